@@ -34,8 +34,8 @@ public class sdkchannel {
             @Override
             public void run() {
                 callBackGameObj = callBackGameObjStep;
-                // Always installs the no-op adapter, so Unity receives no ad events.
-                adsAdpter = new NoneAdsAdpter();
+                // Installs the GDT backend, which sends Unity the ad events.
+                adsAdpter = new GDTAdSdkCtrl();
                 adsAdpter.onCreate(GetActivity());
             }
         });
