@@ -28,12 +28,12 @@ public class sdkchannel {
 
     public static String callBackGameObj;
 
-    public static void InitAds(final String callBackGameObjStep)
+    public static void InitAds(final String gameObjName)
     {
         GetActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                callBackGameObj = callBackGameObjStep;
+                callBackGameObj = gameObjName;
                 // Installs the GDT backend, which sends Unity the ad events.
                 adsAdpter = new GDTAdSdkCtrl();
                 adsAdpter.onCreate(GetActivity());
